@@ -1,6 +1,6 @@
 package org.miderio.boot.log;
 
-import org.miderio.boot.log.core.LogContext;
+import org.miderio.boot.logging.core.LogContext;
 
 /**
  * 日志初始化者
